@@ -1,0 +1,49 @@
+package String;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+class StringUtilsNewTest {
+
+	@Test
+	void joinWithDelimiter() {
+		assertEquals("a,b", StringUtilsNew.join(",", new String[] { "a", "b" }));
+		assertEquals("a, null", StringUtilsNew.join(", ", new String[] { "a", null }));
+		assertEquals("", StringUtilsNew.join(",", new String[0]));
+		assertEquals("", StringUtilsNew.join(",", (String[]) null));
+	}
+
+	@Test
+	void joinWithoutDelimiterAppendsSpace() {
+		assertEquals("ab ", StringUtilsNew.join(new String[] { "a", "b" }));
+	}
+
+	@Test
+	void nullSafeChecks() {
+		assertEquals("v", StringUtilsNew.defaultIfNull("v", "d"));
+		assertEquals("d", StringUtilsNew.defaultIfNull(null, "d"));
+		assertEquals("", StringUtilsNew.defaultIfNull(null, null));
+		assertTrue(StringUtilsNew.nullOrEmpty(null));
+		assertTrue(StringUtilsNew.nullOrEmpty(""));
+		assertFalse(StringUtilsNew.nullOrEmpty(" "));
+		assertTrue(StringUtilsNew.equals("a", "a"));
+		assertFalse(StringUtilsNew.equals("a", "A"));
+		assertFalse(StringUtilsNew.equals(null, null));
+		assertTrue(StringUtilsNew.equalsIgnoreCase("abc", "ABC"));
+		assertFalse(StringUtilsNew.equalsIgnoreCase(null, null));
+		assertTrue(StringUtilsNew.containsIgnoreCase("Hello", "ELL"));
+		assertFalse(StringUtilsNew.containsIgnoreCase("Hello", "x"));
+		assertFalse(StringUtilsNew.containsIgnoreCase(null, "x"));
+	}
+
+	@Test
+	void removeAllNonAlphanumericChars() {
+		assertEquals("ab1", StringUtilsNew.removeAllNonAlphanumericChars("a-b 1!"));
+		assertNull(StringUtilsNew.removeAllNonAlphanumericChars(null));
+	}
+
+}
