@@ -97,16 +97,18 @@ public class StringUtilsNew {
 	}
 
 	/**
-	 * Divides by 1024 until the next step would be zero. For example, 1536 gives 1536/1024=1, then
-	 * 1536/1048576=0, so the result is "1.5 KB". Zero and negative values stay in "B".
+	 * Divides by 1024 until the next step would be zero or "EB" is reached. For example, 1536 gives
+	 * 1536/1024=1, then 1536/1048576=0, so the result is "1.5 KB". Zero and negative values stay in
+	 * "B".
 	 */
 	public static String humanReadableByteCount(long bytes) {
 		long sizeStepDivider = 1024L;
-		String[] knownSizes = { "B", "KB", "MB", "GB", "TB", "EB" };
+		String[] knownSizes = { "B", "KB", "MB", "GB", "TB", "PB", "EB" };
 
-		String knownSizeToUse = "";
+		// the step after the last size, 1024^7, overflows a long, so it is never divided by
+		String knownSizeToUse = knownSizes[knownSizes.length - 1];
 		long lastValidDivider = 1L;
-		for (int i = 0; i < knownSizes.length; i++) {
+		for (int i = 0; i < knownSizes.length - 1; i++) {
 			long nextDivider = lastValidDivider * sizeStepDivider;
 			long nextSizeStep = bytes / nextDivider;
 

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Locale;
+
 import org.junit.jupiter.api.Test;
 
 class StringUtilsNewTest {
@@ -44,6 +46,21 @@ class StringUtilsNewTest {
 	void removeAllNonAlphanumericChars() {
 		assertEquals("ab1", StringUtilsNew.removeAllNonAlphanumericChars("a-b 1!"));
 		assertNull(StringUtilsNew.removeAllNonAlphanumericChars(null));
+	}
+
+	@Test
+	void humanReadableByteCountUpToExabytes() {
+		Locale defaultLocale = Locale.getDefault();
+		Locale.setDefault(Locale.ROOT);
+		try {
+			assertEquals("1.5 KB", StringUtilsNew.humanReadableByteCount(1536));
+			assertEquals("1.0 PB", StringUtilsNew.humanReadableByteCount(1125899906842624L));
+			assertEquals("8.0 EB", StringUtilsNew.humanReadableByteCount(Long.MAX_VALUE));
+			assertEquals("-2048.0 B", StringUtilsNew.humanReadableByteCount(-2048));
+		}
+		finally {
+			Locale.setDefault(defaultLocale);
+		}
 	}
 
 }
