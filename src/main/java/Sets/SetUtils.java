@@ -4,11 +4,10 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Random;
 import java.util.Set;
-import java.util.concurrent.ThreadLocalRandom;
 
 public class SetUtils {
 
-	private static Random random = ThreadLocalRandom.current();
+	private static Random random = new Random();
 
 	public static <T> boolean hasValues(Set<T> set) {
 		if (set == null || set.isEmpty()) {

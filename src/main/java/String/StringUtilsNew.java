@@ -30,9 +30,6 @@ public class StringUtilsNew {
 					result.delete(result.length() - delimiter.length(), result.length());
 				}
 			}
-			else {
-				result.append(" ");
-			}
 		}
 
 		return result.toString();

@@ -2,12 +2,16 @@ package Sets;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Path;
 import java.util.HashSet;
 import java.util.Set;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.Test;
 
@@ -50,6 +54,34 @@ class SetUtilsTest {
 			drawn.add(element);
 		}
 		assertEquals(set, drawn);
+	}
+
+	@Test
+	void randomInNewThreadDiffersBetweenRuns() throws Exception {
+		assertNotEquals(drawInNewThreadOfNewProcess(), drawInNewThreadOfNewProcess());
+	}
+
+	private static String drawInNewThreadOfNewProcess() throws Exception {
+		Process process = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+				"-cp", System.getProperty("java.class.path"), NewThreadDraws.class.getName())
+				.redirectErrorStream(true)
+				.start();
+		String result = new String(process.getInputStream().readAllBytes());
+		process.waitFor();
+		return result;
+	}
+
+	/**
+	 * Loads SetUtils in the main thread, then prints 20 draws made in a new thread.
+	 */
+	public static class NewThreadDraws {
+		public static void main(String[] args) throws InterruptedException {
+			Set<Integer> set = IntStream.range(0, 1000).boxed().collect(Collectors.toSet());
+			SetUtils.random(set);
+			Thread drawingThread = new Thread(() -> IntStream.range(0, 20).forEach(eachDraw -> System.out.println(SetUtils.random(set))));
+			drawingThread.start();
+			drawingThread.join();
+		}
 	}
 
 	@Test

@@ -20,8 +20,9 @@ class StringUtilsNewTest {
 	}
 
 	@Test
-	void joinWithoutDelimiterAppendsSpace() {
-		assertEquals("ab ", StringUtilsNew.join(new String[] { "a", "b" }));
+	void joinWithoutDelimiter() {
+		assertEquals("ab", StringUtilsNew.join(new String[] { "a", "b" }));
+		assertEquals("", StringUtilsNew.join(new String[0]));
 	}
 
 	@Test
